@@ -12,9 +12,9 @@ import android.os.Looper;
 import android.os.Message;
 
 import com.jygame.sdk.JYSDK;
-import com.unity3d.player.UnityPlayerActivity2;
+import com.unity3d.player.UnityPlayerActivity;
 
-public class FakerActivity extends UnityPlayerActivity2 {
+public class FakerActivity extends UnityPlayerActivity {
 
 
     private static String TAG = "crazyFakerActivity";
