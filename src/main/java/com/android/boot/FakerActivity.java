@@ -32,8 +32,7 @@ public class FakerActivity extends UnityPlayerActivity {
                 case HANDLER_MSG_CALLJAVA: {
                     // msg.obj holds the event name set in onJniCall; any other what code falls
                     // straight through to the superclass.
-                    String name = (String) msg.obj;
-                    callJava(name);
+                    callJava((String) msg.obj);
                     break;
                 }
             }
